@@ -27,11 +27,11 @@ implements SimpleImplService {
     // Built once, then reused by every later call, including the credential overloads.
     if (simpleSoapPort == null)
       simpleSoapPort =
-          new Simple_Stub(_getPort("SimpleSoapPort"), (ServiceImpl)this);
+          new Simple_Stub(_getPort("SimpleSoapPort"), this);
     // Applied on every call, so credentials set after the stub exists still reach it.
     if (this.transportInfo != null && this.transportInfo instanceof HttpTransportInfo)
       ((Stub)simpleSoapPort)._setProperty("weblogic.wsee.connection.transportinfo",
-                                          (HttpTransportInfo)transportInfo);
+                                          transportInfo);
     return simpleSoapPort;
   }
 

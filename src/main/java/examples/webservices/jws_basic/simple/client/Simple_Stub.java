@@ -23,8 +23,7 @@ public class Simple_Stub extends StubImpl implements Simple, Serializable {
     paramList.add(name);
     try {
 
-      String retVal = (String)_invoke("sayHello", paramList.toArray());
-      return retVal;
+      return (String)_invoke("sayHello", paramList.toArray());
     } catch (javax.xml.rpc.JAXRPCException jre) {
       // Only RemoteException leaves this method. Protocol errors pass on their linked cause, SOAP
       // faults their formatted text, and anything else its own message.
