@@ -14,8 +14,8 @@ import weblogic.wsee.wsdl.WsdlPort;
 
 public class Simple_Stub extends StubImpl implements Simple, Serializable {
 
-  public Simple_Stub(WsdlPort portx,
-                     ServiceImpl serviceImpl) throws ServiceException { super(portx, Simple.class, serviceImpl); }
+  public Simple_Stub(WsdlPort port,
+                     ServiceImpl serviceImpl) throws ServiceException { super(port, Simple.class, serviceImpl); }
 
   public String sayHello(String name) throws java.rmi.RemoteException {
     // Arguments go in the operation's parameter order; here only the name.
@@ -70,10 +70,10 @@ public class Simple_Stub extends StubImpl implements Simple, Serializable {
   private java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     // Maps the port name to itself, so "SimpleSoapPort" stays "SimpleSoapPort"; any other port
     // name gives null in the wrapper.
-    HashMap<String, String> _hashMap = new HashMap<String, String>();
-    _hashMap.put("SimpleSoapPort", "SimpleSoapPort");
+    HashMap<String, String> portNames = new HashMap<String, String>();
+    portNames.put("SimpleSoapPort", "SimpleSoapPort");
     return new StubSerialWrapper("examples.webservices.jws_basic.simple.client.SimpleImplService",
-                                 _hashMap.get(_getPortName()),
+                                 portNames.get(_getPortName()),
                                  _getUserProperties());
   }
 
